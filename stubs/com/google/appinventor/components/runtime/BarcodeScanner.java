@@ -1,0 +1,42 @@
+// Stand-in for the App Inventor BarcodeScanner component: asks an outside scanner app for a scan.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public class BarcodeScanner implements Component, Form.ActivityResultListener {
+  private final Form form;
+  private int requestCode;
+  private String result = "";
+
+  public BarcodeScanner(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public String Result() {
+    return result;
+  }
+
+  public void DoScan() {
+    if (requestCode == 0) {
+      requestCode = form.registerForActivityResult(this);
+    }
+    form.startActivityForResult(new Intent("com.google.zxing.client.android.SCAN"), requestCode);
+  }
+
+  @Override
+  public void resultReturned(int code, int resultCode, Intent data) {
+    if (resultCode == Activity.RESULT_OK && data != null) {
+      String text = data.getStringExtra("SCAN_RESULT");
+      if (text != null) {
+        result = text;
+        EventDispatcher.dispatchEvent(this, "AfterScan", text);
+      }
+    }
+  }
+}

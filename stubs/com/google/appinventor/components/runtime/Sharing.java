@@ -1,0 +1,24 @@
+// Stand-in for the App Inventor Sharing component: sends a text to another app.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class Sharing implements Component {
+  private final Form form;
+
+  public Sharing(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void ShareMessage(String message) {
+    Intent intent = new Intent(Intent.ACTION_SEND);
+    intent.setType("text/plain");
+    intent.putExtra(Intent.EXTRA_TEXT, message);
+    form.startActivity(intent);
+  }
+}
