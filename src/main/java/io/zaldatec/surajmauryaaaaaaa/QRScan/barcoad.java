@@ -1822,15 +1822,15 @@ public class barcoad extends Form implements Runnable {
   }
   
   /**
-   * Starts an interstitial load, opens Chrome_Custom_Tabs1, and sets its Url from Label1's text.
+   * Starts an interstitial load, sets Chrome_Custom_Tabs1's Url from Label1's text, then opens it.
    */
   public Object Button3$Click()
     throws Throwable
   {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(chromeCustomTabs1Symbol, openCustomTabSymbol, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(chromeCustomTabs1Symbol, urlPropSymbol, runtime.getProperty$1(label1Symbol, textPropSymbol), textSymbol);
+    runtime.setAndCoerceProperty$Ex(chromeCustomTabs1Symbol, urlPropSymbol, runtime.getProperty$1(label1Symbol, textPropSymbol), textSymbol);
+    return runtime.callComponentMethod(chromeCustomTabs1Symbol, openCustomTabSymbol, LList.Empty, LList.Empty);
   }
   
   static Object initBody34()
@@ -1938,15 +1938,15 @@ public class barcoad extends Form implements Runnable {
   }
   
   /**
-   * Copies Text_Box1's text into QR_Code1's Text. The generated result arrives through
-   * QR_Code1$GotResponse.
+   * Copies Text_Box1's text into QR_Code1's Text, then generates its code. The generated result
+   * arrives through QR_Code1$GotResponse.
    */
   public Object Button4$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(qrCode1Symbol, generateQrCodeSymbol, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(qrCode1Symbol, textPropSymbol, runtime.getProperty$1(textBox1Symbol, textPropSymbol), textSymbol);
+    runtime.setAndCoerceProperty$Ex(qrCode1Symbol, textPropSymbol, runtime.getProperty$1(textBox1Symbol, textPropSymbol), textSymbol);
+    return runtime.callComponentMethod(qrCode1Symbol, generateQrCodeSymbol, LList.Empty, LList.Empty);
   }
   
   static Object initBody48()
