@@ -1,8 +1,8 @@
 // Stand-in for Kawa 1.x gnu.kawa.functions.GetNamedPart: (obj:name) method lookup, written for this app's calls.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -17,7 +17,7 @@ public class GetNamedPart {
         @Override
         public Object applyN(Object[] callArgs) throws Throwable {
           for (Method m : obj.getClass().getMethods()) {
-            if (m.getName().equals(name) && fits(m.getParameterTypes(), callArgs)) {
+            if (m.getName().equals(name) && Invoke.fits(m.getParameterTypes(), callArgs)) {
               try {
                 return m.invoke(obj, callArgs);
               } catch (InvocationTargetException e) {
@@ -36,18 +36,4 @@ public class GetNamedPart {
       };
     }
   };
-
-  /** Whether each arg suits its parameter type (null suits any reference type). */
-  private static boolean fits(Class<?>[] types, Object[] args) {
-    if (types.length != args.length) {
-      return false;
-    }
-    for (int i = 0; i < args.length; i++) {
-      Object a = args[i];
-      if (a == null ? types[i].isPrimitive() : !MethodType.methodType(types[i]).wrap().returnType().isInstance(a)) {
-        return false;
-      }
-    }
-    return true;
-  }
 }

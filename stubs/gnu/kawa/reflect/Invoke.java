@@ -41,7 +41,7 @@ public class Invoke {
   }
 
   /** Whether each arg suits its parameter type (null suits any reference type). */
-  private static boolean fits(Class<?>[] types, Object[] args) {
+  public static boolean fits(Class<?>[] types, Object[] args) {
     if (types.length != args.length) {
       return false;
     }

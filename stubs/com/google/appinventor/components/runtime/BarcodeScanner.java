@@ -7,7 +7,6 @@ import android.content.Intent;
 public class BarcodeScanner implements Component, Form.ActivityResultListener {
   private final Form form;
   private int requestCode;
-  private String result = "";
 
   public BarcodeScanner(ComponentContainer container) {
     form = container.$form();
@@ -16,10 +15,6 @@ public class BarcodeScanner implements Component, Form.ActivityResultListener {
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
     return form;
-  }
-
-  public String Result() {
-    return result;
   }
 
   public void DoScan() {
@@ -34,7 +29,6 @@ public class BarcodeScanner implements Component, Form.ActivityResultListener {
     if (resultCode == Activity.RESULT_OK && data != null) {
       String text = data.getStringExtra("SCAN_RESULT");
       if (text != null) {
-        result = text;
         EventDispatcher.dispatchEvent(this, "AfterScan", text);
       }
     }

@@ -66,11 +66,6 @@ public class MakeroidViewPager extends AndroidViewComponent {
     select(current < 0 ? 0 : current);
   }
 
-  /** The index of the page shown, or -1 before any page is added. */
-  public int CurrentPage() {
-    return current;
-  }
-
   public void TabsActiveTextColor(int argb) {
     activeTextColor = argb;
     refresh();

@@ -36,10 +36,6 @@ public class QrCode implements Component {
     this.text = text;
   }
 
-  public String Text() {
-    return text;
-  }
-
   public void GenerateQrCode() throws WriterException, IOException {
     String contents = text;
     Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);

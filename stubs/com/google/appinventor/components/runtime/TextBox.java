@@ -23,10 +23,6 @@ public class TextBox extends AndroidViewComponent {
     return view.getText().toString();
   }
 
-  public void Text(String text) {
-    view.setText(text);
-  }
-
   public void Hint(String hint) {
     view.setHint(hint);
   }
