@@ -8,18 +8,13 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.EnumMap;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public class QrCode implements Component {
   private static final int SIZE = 300;
-  private static final AtomicInteger counter = new AtomicInteger();
   private final Form form;
   private String text = "";
 
@@ -54,16 +49,6 @@ public class QrCode implements Component {
     }
     Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
-    File dir = new File(form.getFilesDir(), "qrcodes");
-    if (!dir.isDirectory() && !dir.mkdirs()) {
-      throw new IOException("Cannot create folder " + dir);
-    }
-    File file = new File(dir, "qr_" + System.currentTimeMillis() + "_" + counter.incrementAndGet() + ".png");
-    try (OutputStream out = new FileOutputStream(file)) {
-      if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
-        throw new IOException("Cannot write " + file);
-      }
-    }
-    EventDispatcher.dispatchEvent(this, "GotResponse", contents, file.getAbsolutePath());
+    EventDispatcher.dispatchEvent(this, "GotResponse", contents, Screenshot.savePng(form, "qrcodes", "qr", bitmap));
   }
 }

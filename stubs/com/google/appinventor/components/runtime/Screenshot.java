@@ -33,11 +33,16 @@ public class Screenshot implements Component {
     }
     Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     view.draw(new Canvas(bitmap));
-    File dir = new File(form.getFilesDir(), "screenshots");
+    return savePng(form, "screenshots", "screenshot", bitmap);
+  }
+
+  /** Writes the bitmap as a new PNG file in that folder of the app's files; returns its absolute path. */
+  static String savePng(Form form, String folder, String prefix, Bitmap bitmap) throws IOException {
+    File dir = new File(form.getFilesDir(), folder);
     if (!dir.isDirectory() && !dir.mkdirs()) {
       throw new IOException("Cannot create folder " + dir);
     }
-    File file = new File(dir, "screenshot_" + System.currentTimeMillis() + "_" + counter.incrementAndGet() + ".png");
+    File file = new File(dir, prefix + "_" + System.currentTimeMillis() + "_" + counter.incrementAndGet() + ".png");
     try (OutputStream out = new FileOutputStream(file)) {
       if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
         throw new IOException("Cannot write " + file);
