@@ -33,6 +33,10 @@ public class QrCode implements Component {
 
   public void GenerateQrCode() throws WriterException, IOException {
     String contents = text;
+    // An empty text has no QR code, so nothing is made for it.
+    if (contents.isEmpty()) {
+      return;
+    }
     Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
     // ZXing's default charset is ISO-8859-1; other texts are kept whole by encoding them as UTF-8.
     if (contents != null && !StandardCharsets.ISO_8859_1.newEncoder().canEncode(contents)) {

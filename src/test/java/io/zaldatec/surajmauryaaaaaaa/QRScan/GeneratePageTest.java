@@ -6,8 +6,10 @@ import static io.zaldatec.surajmauryaaaaaaa.QRScan.ScreenSupport.start;
 import static io.zaldatec.surajmauryaaaaaaa.QRScan.ScreenSupport.tapText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -22,6 +24,7 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GeneratePageTest {
@@ -35,6 +38,12 @@ public class GeneratePageTest {
   public void searchButtonMakesAQrCodeOfTheTypedText() throws Exception {
     barcoad screen = start();
     tapText(screen, "Generate QR");
+    // With nothing typed there is no code to make, and no error either.
+    Dialog shown = ShadowDialog.getLatestDialog();
+    screen.Button4.getView().performClick();
+    idle();
+    assertSame(shown, ShadowDialog.getLatestDialog());
+    assertEquals("images.jpg", screen.Image2.Picture());
     ((TextView) screen.Text_Box1.getView()).setText("https://example.org/made");
     screen.Button4.getView().performClick();
     idle();

@@ -3,16 +3,21 @@ package io.zaldatec.surajmauryaaaaaaa.QRScan;
 import static io.zaldatec.surajmauryaaaaaaa.QRScan.ScreenSupport.idle;
 import static io.zaldatec.surajmauryaaaaaaa.QRScan.ScreenSupport.nextStarted;
 import static io.zaldatec.surajmauryaaaaaaa.QRScan.ScreenSupport.start;
+import static io.zaldatec.surajmauryaaaaaaa.QRScan.ScreenSupport.tapText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanPageTest {
@@ -57,6 +62,23 @@ public class ScanPageTest {
     assertEquals(Intent.ACTION_VIEW, opened.getAction());
     assertEquals(Uri.parse("https://example.org/scanned"), opened.getData());
     assertEquals(0xFFFF0000, opened.getIntExtra("android.support.customtabs.extra.TOOLBAR_COLOR", 0));
+  }
+
+  @Test
+  public void withNoAppToHandItToEachTapSaysSoAndTheScreenGoesOn() {
+    barcoad screen = start();
+    shadowOf(screen.getApplication()).checkActivities(true);
+    Dialog shown = ShadowDialog.getLatestDialog();
+    screen.Button2.getView().performClick();
+    assertEquals("No scanner app is installed", ShadowToast.getTextOfLatestToast());
+    screen.Button3.getView().performClick();
+    assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
+    screen.Button1.getView().performClick();
+    assertEquals("No app can share this message", ShadowToast.getTextOfLatestToast());
+    shadowOf(screen).clickMenuItem(android.R.id.home);
+    tapText(screen, "Rate");
+    assertEquals("No app can start this activity", ShadowToast.getTextOfLatestToast());
+    assertSame(shown, ShadowDialog.getLatestDialog());
   }
 
   @Test

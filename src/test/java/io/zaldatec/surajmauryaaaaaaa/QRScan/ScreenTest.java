@@ -101,12 +101,13 @@ public class ScreenTest {
     barcoad screen = start();
     tapText(screen, "Generate QR");
     String picture = screen.Image2.Picture();
-    // With the text box empty, the QR encoder fails inside Button4$Click.
+    // A text longer than any QR code holds makes the encoder fail inside Button4$Click.
+    ((TextView) screen.Text_Box1.getView()).setText("x".repeat(3000));
     screen.Button4.getView().performClick();
     AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
     assertTrue(alert.isShowing());
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
-    assertEquals("Found empty contents", shadowOf(alert).getMessage().toString());
+    assertEquals("Data too big", shadowOf(alert).getMessage().toString());
     assertEquals(picture, screen.Image2.Picture());
     assertFalse(screen.isFinishing());
     alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
