@@ -1,10 +1,8 @@
 // Stand-in for the App Inventor ActivityStarter component: starts an activity from an action and a URI.
 package com.google.appinventor.components.runtime;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.Toast;
 
 public class ActivityStarter implements Component {
   private final Form form;
@@ -36,10 +34,6 @@ public class ActivityStarter implements Component {
     if (dataUri != null && !dataUri.isEmpty()) {
       intent.setData(Uri.parse(dataUri));
     }
-    try {
-      form.startActivity(intent);
-    } catch (ActivityNotFoundException e) {
-      Toast.makeText(form, "No app can start this activity", Toast.LENGTH_LONG).show();
-    }
+    form.startActivityOrSay(intent, -1, "No app can start this activity");
   }
 }

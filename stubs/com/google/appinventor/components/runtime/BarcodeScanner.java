@@ -2,9 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.widget.Toast;
 
 public class BarcodeScanner implements Component, Form.ActivityResultListener {
   private final Form form;
@@ -23,11 +21,7 @@ public class BarcodeScanner implements Component, Form.ActivityResultListener {
     if (requestCode == 0) {
       requestCode = form.registerForActivityResult(this);
     }
-    try {
-      form.startActivityForResult(new Intent("com.google.zxing.client.android.SCAN"), requestCode);
-    } catch (ActivityNotFoundException e) {
-      Toast.makeText(form, "No scanner app is installed", Toast.LENGTH_LONG).show();
-    }
+    form.startActivityOrSay(new Intent("com.google.zxing.client.android.SCAN"), requestCode, "No scanner app is installed");
   }
 
   @Override

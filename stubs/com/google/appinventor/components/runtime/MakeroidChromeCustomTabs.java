@@ -1,11 +1,9 @@
 // Stand-in for the Makeroid ChromeCustomTabs extension: opens a link in a browser tab.
 package com.google.appinventor.components.runtime;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.widget.Toast;
 
 public class MakeroidChromeCustomTabs implements Component {
   private static final String EXTRA_SESSION = "android.support.customtabs.extra.SESSION";
@@ -40,10 +38,6 @@ public class MakeroidChromeCustomTabs implements Component {
     if (toolbarColor != null) {
       intent.putExtra(EXTRA_TOOLBAR_COLOR, toolbarColor.intValue());
     }
-    try {
-      form.startActivity(intent);
-    } catch (ActivityNotFoundException e) {
-      Toast.makeText(form, "No app can open this link", Toast.LENGTH_LONG).show();
-    }
+    form.startActivityOrSay(intent, -1, "No app can open this link");
   }
 }

@@ -39,7 +39,7 @@ public class QrCode implements Component {
     }
     Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
     // ZXing's default charset is ISO-8859-1; other texts are kept whole by encoding them as UTF-8.
-    if (contents != null && !StandardCharsets.ISO_8859_1.newEncoder().canEncode(contents)) {
+    if (!StandardCharsets.ISO_8859_1.newEncoder().canEncode(contents)) {
       hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
     }
     BitMatrix matrix = new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, SIZE, SIZE, hints);

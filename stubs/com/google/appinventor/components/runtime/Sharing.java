@@ -1,9 +1,7 @@
 // Stand-in for the App Inventor Sharing component: sends a text to another app.
 package com.google.appinventor.components.runtime;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.widget.Toast;
 
 public class Sharing implements Component {
   private final Form form;
@@ -21,10 +19,6 @@ public class Sharing implements Component {
     Intent intent = new Intent(Intent.ACTION_SEND);
     intent.setType("text/plain");
     intent.putExtra(Intent.EXTRA_TEXT, message);
-    try {
-      form.startActivity(intent);
-    } catch (ActivityNotFoundException e) {
-      Toast.makeText(form, "No app can share this message", Toast.LENGTH_LONG).show();
-    }
+    form.startActivityOrSay(intent, -1, "No app can share this message");
   }
 }
