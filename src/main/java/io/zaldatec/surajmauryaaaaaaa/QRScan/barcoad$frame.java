@@ -8,7 +8,7 @@ import gnu.mapping.Values;
 
 /**
  * The module body behind barcoad's ModuleMethods. Each selector runs the body that barcoad's
- * constructor names for it: initThunkN runs initBody(N+1), and the handlers and the form's
+ * constructor names for it: initThunkN runs initBodyN, and the handlers and the form's
  * environment methods run on $main.
  */
 public class barcoad$frame extends ModuleBody {
@@ -43,151 +43,151 @@ public class barcoad$frame extends ModuleBody {
       case 102:
         return this.$main.Clock1$Timer();
       case 17:
-        return barcoad.initBody3();
+        return barcoad.initBody2();
       case 20:
-        return barcoad.initBody4();
+        return barcoad.initBody3();
       case 21:
-        return barcoad.initBody5();
+        return barcoad.initBody4();
       case 22:
-        return barcoad.initBody6();
+        return barcoad.initBody5();
       case 23:
-        return barcoad.initBody7();
+        return barcoad.initBody6();
       case 24:
-        return barcoad.initBody8();
+        return barcoad.initBody7();
       case 25:
-        return barcoad.initBody9();
+        return barcoad.initBody8();
       case 26:
-        return barcoad.initBody10();
+        return barcoad.initBody9();
       case 27:
-        return barcoad.initBody11();
+        return barcoad.initBody10();
       case 28:
-        return barcoad.initBody12();
+        return barcoad.initBody11();
       case 29:
-        return barcoad.initBody13();
+        return barcoad.initBody12();
       case 30:
-        return barcoad.initBody14();
+        return barcoad.initBody13();
       case 31:
-        return barcoad.initBody15();
+        return barcoad.initBody14();
       case 32:
-        return barcoad.initBody16();
+        return barcoad.initBody15();
       case 33:
-        return barcoad.initBody17();
+        return barcoad.initBody16();
       case 34:
-        return barcoad.initBody18();
+        return barcoad.initBody17();
       case 35:
-        return barcoad.initBody19();
+        return barcoad.initBody18();
       case 36:
-        return barcoad.initBody20();
+        return barcoad.initBody19();
       case 37:
-        return barcoad.initBody21();
+        return barcoad.initBody20();
       case 38:
-        return barcoad.initBody22();
+        return barcoad.initBody21();
       case 39:
-        return barcoad.initBody23();
+        return barcoad.initBody22();
       case 40:
-        return barcoad.initBody24();
+        return barcoad.initBody23();
       case 41:
-        return barcoad.initBody25();
+        return barcoad.initBody24();
       case 42:
-        return barcoad.initBody26();
+        return barcoad.initBody25();
       case 43:
-        return barcoad.initBody27();
+        return barcoad.initBody26();
       case 44:
-        return barcoad.initBody28();
+        return barcoad.initBody27();
       case 45:
-        return barcoad.initBody29();
+        return barcoad.initBody28();
       case 47:
-        return barcoad.initBody30();
+        return barcoad.initBody29();
       case 48:
-        return barcoad.initBody31();
+        return barcoad.initBody30();
       case 50:
-        return barcoad.initBody32();
+        return barcoad.initBody31();
       case 51:
-        return barcoad.initBody33();
+        return barcoad.initBody32();
       case 53:
-        return barcoad.initBody34();
+        return barcoad.initBody33();
       case 54:
-        return barcoad.initBody35();
+        return barcoad.initBody34();
       case 55:
-        return barcoad.initBody36();
+        return barcoad.initBody35();
       case 56:
-        return barcoad.initBody37();
+        return barcoad.initBody36();
       case 57:
-        return barcoad.initBody38();
+        return barcoad.initBody37();
       case 58:
-        return barcoad.initBody39();
+        return barcoad.initBody38();
       case 59:
-        return barcoad.initBody40();
+        return barcoad.initBody39();
       case 60:
-        return barcoad.initBody41();
+        return barcoad.initBody40();
       case 61:
-        return barcoad.initBody42();
+        return barcoad.initBody41();
       case 62:
-        return barcoad.initBody43();
+        return barcoad.initBody42();
       case 63:
-        return barcoad.initBody44();
+        return barcoad.initBody43();
       case 64:
-        return barcoad.initBody45();
+        return barcoad.initBody44();
       case 65:
-        return barcoad.initBody46();
+        return barcoad.initBody45();
       case 66:
-        return barcoad.initBody47();
+        return barcoad.initBody46();
       case 68:
-        return barcoad.initBody48();
+        return barcoad.initBody47();
       case 69:
-        return barcoad.initBody49();
+        return barcoad.initBody48();
       case 70:
-        return barcoad.initBody50();
+        return barcoad.initBody49();
       case 71:
-        return barcoad.initBody51();
+        return barcoad.initBody50();
       case 72:
-        return barcoad.initBody52();
+        return barcoad.initBody51();
       case 73:
-        return barcoad.initBody53();
+        return barcoad.initBody52();
       case 74:
-        return barcoad.initBody54();
+        return barcoad.initBody53();
       case 75:
-        return barcoad.initBody55();
+        return barcoad.initBody54();
       case 76:
-        return barcoad.initBody56();
+        return barcoad.initBody55();
       case 77:
-        return barcoad.initBody57();
+        return barcoad.initBody56();
       case 78:
-        return barcoad.initBody58();
+        return barcoad.initBody57();
       case 79:
-        return barcoad.initBody59();
+        return barcoad.initBody58();
       case 80:
-        return barcoad.initBody60();
+        return barcoad.initBody59();
       case 81:
-        return barcoad.initBody61();
+        return barcoad.initBody60();
       case 83:
-        return barcoad.initBody62();
+        return barcoad.initBody61();
       case 84:
-        return barcoad.initBody63();
+        return barcoad.initBody62();
       case 87:
-        return barcoad.initBody64();
+        return barcoad.initBody63();
       case 88:
-        return barcoad.initBody65();
+        return barcoad.initBody64();
       case 90:
-        return barcoad.initBody66();
+        return barcoad.initBody65();
       case 91:
-        return barcoad.initBody67();
+        return barcoad.initBody66();
       case 93:
-        return barcoad.initBody68();
+        return barcoad.initBody67();
       case 94:
-        return barcoad.initBody69();
+        return barcoad.initBody68();
       case 95:
-        return barcoad.initBody70();
+        return barcoad.initBody69();
       case 96:
-        return barcoad.initBody71();
+        return barcoad.initBody70();
       case 98:
-        return barcoad.initBody72();
+        return barcoad.initBody71();
       case 99:
-        return barcoad.initBody73();
+        return barcoad.initBody72();
       case 100:
-        return barcoad.initBody74();
+        return barcoad.initBody73();
       case 101:
-        return barcoad.initBody75();
+        return barcoad.initBody74();
       default:
         return super.apply0(method);
     }

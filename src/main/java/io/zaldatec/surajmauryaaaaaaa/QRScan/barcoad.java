@@ -1516,7 +1516,7 @@ public class barcoad extends Form implements Runnable {
   /**
    * Sets the same nine form properties as the REPL path in run. Change both together.
    */
-  static Object initBody3()
+  static Object initBody2()
   {
     runtime.setAndCoerceProperty$Ex(barcoadSymbol, aboutScreenBackgroundColorSymbol, aboutScreenBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(barcoadSymbol, appNameSymbol, "QRScan", textSymbol);
@@ -1583,14 +1583,14 @@ public class barcoad extends Form implements Runnable {
    * The initBody methods come in identical pairs, one pair for each component. Edit both methods
    * of a pair together.
    */
-  static Object initBody4()
+  static Object initBody3()
   {
     runtime.setAndCoerceProperty$Ex(viewPager1Symbol, tabsActiveTextColorSymbol, viewPagerActiveTextColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(viewPager1Symbol, tabsBackgroundColorSymbol, viewPagerBackgroundColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(viewPager1Symbol, tabsIndicatorColorSymbol, viewPagerIndicatorColor, numberSymbol);
   }
   
-  static Object initBody5()
+  static Object initBody4()
   {
     runtime.setAndCoerceProperty$Ex(viewPager1Symbol, tabsActiveTextColorSymbol, viewPagerActiveTextColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(viewPager1Symbol, tabsBackgroundColorSymbol, viewPagerBackgroundColor, numberSymbol);
@@ -1601,6 +1601,13 @@ public class barcoad extends Form implements Runnable {
    * Width and Height take fillParentValue, -2, which the runtime reads as a length code, not a
    * pixel count.
    */
+  static Object initBody5()
+  {
+    runtime.setAndCoerceProperty$Ex(scanSymbol, backgroundColorSymbol, scanColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(scanSymbol, heightSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(scanSymbol, widthSymbol, fillParentValue, numberSymbol);
+  }
+  
   static Object initBody6()
   {
     runtime.setAndCoerceProperty$Ex(scanSymbol, backgroundColorSymbol, scanColor, numberSymbol);
@@ -1610,9 +1617,8 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody7()
   {
-    runtime.setAndCoerceProperty$Ex(scanSymbol, backgroundColorSymbol, scanColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(scanSymbol, heightSymbol, fillParentValue, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(scanSymbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
   static Object initBody8()
@@ -1623,8 +1629,7 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody9()
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol2, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
   }
   
   static Object initBody10()
@@ -1634,7 +1639,7 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody11()
   {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol2, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, fillParentValue, numberSymbol);
   }
   
   static Object initBody12()
@@ -1644,12 +1649,16 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody13()
   {
-    return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    // AlignHorizontal 3 and AlignVertical 2 are alignment codes, not coordinates.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
   static Object initBody14()
   {
-    // AlignHorizontal 3 and AlignVertical 2 are alignment codes, not coordinates.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
@@ -1659,11 +1668,10 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody15()
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1Size, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1Size, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "icon.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
   
   static Object initBody16()
@@ -1676,10 +1684,7 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody17()
   {
-    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1Size, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1Size, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "icon.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
   }
   
   static Object initBody18()
@@ -1689,7 +1694,7 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody19()
   {
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, fillParentValue, numberSymbol);
   }
   
   static Object initBody20()
@@ -1699,7 +1704,8 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody21()
   {
-    return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
   static Object initBody22()
@@ -1710,8 +1716,7 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody23()
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3Color, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol2, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
   }
   
   static Object initBody24()
@@ -1721,7 +1726,8 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody25()
   {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol2, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
   static Object initBody26()
@@ -1731,12 +1737,6 @@ public class barcoad extends Form implements Runnable {
   }
   
   static Object initBody27()
-  {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4Color, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParentValue, numberSymbol);
-  }
-  
-  static Object initBody28()
   {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -1748,7 +1748,7 @@ public class barcoad extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropSymbol, "share", textSymbol);
   }
   
-  static Object initBody29()
+  static Object initBody28()
   {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -1770,7 +1770,7 @@ public class barcoad extends Form implements Runnable {
     return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.getProperty$1(label1Symbol, textPropSymbol)), shareLocation);
   }
   
-  static Object initBody30()
+  static Object initBody29()
   {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -1780,7 +1780,7 @@ public class barcoad extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropSymbol, "scanner", textSymbol);
   }
   
-  static Object initBody31()
+  static Object initBody30()
   {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -1801,7 +1801,7 @@ public class barcoad extends Form implements Runnable {
     return runtime.callComponentMethod(barcodeScanner1Symbol, doScanSymbol, LList.Empty, LList.Empty);
   }
   
-  static Object initBody32()
+  static Object initBody31()
   {
     runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -1811,7 +1811,7 @@ public class barcoad extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropSymbol, "language", textSymbol);
   }
   
-  static Object initBody33()
+  static Object initBody32()
   {
     runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -1833,6 +1833,13 @@ public class barcoad extends Form implements Runnable {
     return runtime.callComponentMethod(chromeCustomTabs1Symbol, openCustomTabSymbol, LList.Empty, LList.Empty);
   }
   
+  static Object initBody33()
+  {
+    runtime.setAndCoerceProperty$Ex(genSymbol, backgroundColorSymbol, genColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(genSymbol, heightSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(genSymbol, widthSymbol, fillParentValue, numberSymbol);
+  }
+  
   static Object initBody34()
   {
     runtime.setAndCoerceProperty$Ex(genSymbol, backgroundColorSymbol, genColor, numberSymbol);
@@ -1842,9 +1849,8 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody35()
   {
-    runtime.setAndCoerceProperty$Ex(genSymbol, backgroundColorSymbol, genColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(genSymbol, heightSymbol, fillParentValue, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(genSymbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, horizontalArrangement5Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
   static Object initBody36()
@@ -1855,8 +1861,7 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody37()
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, horizontalArrangement5Color, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner3Symbol, adUnitIdSymbol2, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
   }
   
   static Object initBody38()
@@ -1866,7 +1871,9 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody39()
   {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner3Symbol, adUnitIdSymbol2, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
   
   static Object initBody40()
@@ -1878,9 +1885,12 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody41()
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6Color, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParentValue, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(nonSymbol, backgroundColorSymbol, dialpadColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(nonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(nonSymbol, fontSizeSymbol, fontSize30, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(nonSymbol, fontTypefaceImportSymbol, "MaterialIcons-Regular.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(nonSymbol, textPropSymbol, "dialpad", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(nonSymbol, textColorSymbol, dialpadTextColor, numberSymbol);
   }
   
   static Object initBody42()
@@ -1895,12 +1905,9 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody43()
   {
-    runtime.setAndCoerceProperty$Ex(nonSymbol, backgroundColorSymbol, dialpadColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(nonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(nonSymbol, fontSizeSymbol, fontSize30, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(nonSymbol, fontTypefaceImportSymbol, "MaterialIcons-Regular.ttf", textSymbol);
-    runtime.setAndCoerceProperty$Ex(nonSymbol, textPropSymbol, "dialpad", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(nonSymbol, textColorSymbol, dialpadTextColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorSymbol, textBox1Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "Enter URL/Text Here", textSymbol);
   }
   
   static Object initBody44()
@@ -1912,13 +1919,6 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody45()
   {
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorSymbol, textBox1Color, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, fillParentValue, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "Enter URL/Text Here", textSymbol);
-  }
-  
-  static Object initBody46()
-  {
     runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, fontSize30, numberSymbol);
@@ -1927,7 +1927,7 @@ public class barcoad extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, button4TextColor, numberSymbol);
   }
   
-  static Object initBody47()
+  static Object initBody46()
   {
     runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -1949,6 +1949,13 @@ public class barcoad extends Form implements Runnable {
     return runtime.callComponentMethod(qrCode1Symbol, generateQrCodeSymbol, LList.Empty, LList.Empty);
   }
   
+  static Object initBody47()
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, horizontalArrangement7Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, fillParentValue, numberSymbol);
+  }
+  
   static Object initBody48()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
@@ -1958,9 +1965,9 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody49()
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, horizontalArrangement7Color, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2Size, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2Size, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "images.jpg", textSymbol);
   }
   
   static Object initBody50()
@@ -1972,9 +1979,7 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody51()
   {
-    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2Size, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2Size, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "images.jpg", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, fillParentValue, numberSymbol);
   }
   
   static Object initBody52()
@@ -1984,7 +1989,7 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody53()
   {
-    return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
   static Object initBody54()
@@ -1994,7 +1999,7 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody55()
   {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner4Symbol, adUnitIdSymbol2, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
   }
   
   static Object initBody56()
@@ -2004,7 +2009,8 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody57()
   {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner4Symbol, adUnitIdSymbol2, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, horizontalArrangement9Color, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
   static Object initBody58()
@@ -2015,12 +2021,6 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody59()
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, horizontalArrangement9Color, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, fillParentValue, numberSymbol);
-  }
-  
-  static Object initBody60()
-  {
     runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, fontSize30, numberSymbol);
@@ -2029,7 +2029,7 @@ public class barcoad extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropSymbol, "share", textSymbol);
   }
   
-  static Object initBody61()
+  static Object initBody60()
   {
     runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2049,7 +2049,7 @@ public class barcoad extends Form implements Runnable {
     return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("QR Codde Scanner Download Now and Enjoy creat Barcode and scan. https://play.google.com/store/apps/details?id=com.example.scannerapp"), shareAppLocation);
   }
   
-  static Object initBody62()
+  static Object initBody61()
   {
     runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2059,7 +2059,7 @@ public class barcoad extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button6Symbol, textPropSymbol, "get_app", textSymbol);
   }
   
-  static Object initBody63()
+  static Object initBody62()
   {
     runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2095,12 +2095,12 @@ public class barcoad extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropSymbol, result, textSymbol);
   }
   
-  static Object initBody64()
+  static Object initBody63()
   {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
   
-  static Object initBody65()
+  static Object initBody64()
   {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
@@ -2115,12 +2115,12 @@ public class barcoad extends Form implements Runnable {
     return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
   
-  static Object initBody66()
+  static Object initBody65()
   {
     return runtime.setAndCoerceProperty$Ex(chromeCustomTabs1Symbol, toolbarColorSymbol, toolbarRed, numberSymbol);
   }
   
-  static Object initBody67()
+  static Object initBody66()
   {
     return runtime.setAndCoerceProperty$Ex(chromeCustomTabs1Symbol, toolbarColorSymbol, toolbarRed, numberSymbol);
   }
@@ -2141,20 +2141,20 @@ public class barcoad extends Form implements Runnable {
     return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
   
-  static Object initBody68()
+  static Object initBody67()
   {
     // StartActivity from the Rate menu item reads this Action and DataUri.
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.example.scannerapp", textSymbol);
   }
   
-  static Object initBody69()
+  static Object initBody68()
   {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.example.scannerapp", textSymbol);
   }
   
-  static Object initBody70()
+  static Object initBody69()
   {
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, backgroundColorSymbol, sideMenuRed, numberSymbol);
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, circleHeaderPictureSymbol, Boolean.TRUE, booleanSymbol);
@@ -2165,7 +2165,7 @@ public class barcoad extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, selectedColorSymbol, sideMenuSelectedColor, numberSymbol);
   }
   
-  static Object initBody71()
+  static Object initBody70()
   {
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, backgroundColorSymbol, sideMenuRed, numberSymbol);
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, circleHeaderPictureSymbol, Boolean.TRUE, booleanSymbol);
@@ -2227,12 +2227,12 @@ public class barcoad extends Form implements Runnable {
         : Values.empty;
   }
   
-  static Object initBody72()
+  static Object initBody71()
   {
     return runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, colorWhite, numberSymbol);
   }
   
-  static Object initBody73()
+  static Object initBody72()
   {
     return runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, colorWhite, numberSymbol);
   }
@@ -2240,13 +2240,13 @@ public class barcoad extends Form implements Runnable {
   /**
    * TimerInterval is in milliseconds, so 3000 is three seconds between ticks.
    */
-  static Object initBody74()
+  static Object initBody73()
   {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clockInterval, numberSymbol);
   }
   
-  static Object initBody75()
+  static Object initBody74()
   {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clockInterval, numberSymbol);
