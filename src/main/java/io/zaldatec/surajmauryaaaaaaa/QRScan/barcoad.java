@@ -213,7 +213,7 @@ public class barcoad extends Form implements Runnable {
   static final SimpleSymbol adMobInterstitial1AdLoadedSymbol;
   static final SimpleSymbol showInterstitialAdSymbol;
   static final FString adMobInterstitialClassName;
-  static final SimpleSymbol adUnitIdSymbol;
+  static final SimpleSymbol interstitialAdUnitIdSymbol;
   static final FString adMobInterstitialClassName2;
   static final FString sharingClassName;
   static final FString sharingClassName2;
@@ -352,7 +352,7 @@ public class barcoad extends Form implements Runnable {
   static final SimpleSymbol space1Symbol;
   static final FString spaceViewClassName6;
   static final FString admobBannerClassName7;
-  static final SimpleSymbol adUnitIdSymbol2;
+  static final SimpleSymbol bannerAdUnitIdSymbol;
   static final FString admobBannerClassName8;
   static final FString horizontalArrangementClassName17;
   static final IntNum horizontalArrangement1Color;
@@ -394,16 +394,16 @@ public class barcoad extends Form implements Runnable {
   static final SimpleSymbol adMobBanner2Symbol;
   static final SimpleSymbol loadAdSymbol;
   static final SimpleSymbol adMobBanner1Symbol;
-  static final PairWithPosition addGenerateButtonLocation;
+  static final PairWithPosition addGeneratePageLocation;
   static final SimpleSymbol genSymbol;
-  static final PairWithPosition addScanButtonLocation;
+  static final PairWithPosition addScanPageLocation;
   static final SimpleSymbol scanSymbol;
   static final SimpleSymbol addComponentToViewSymbol;
   static final SimpleSymbol viewPager1Symbol;
   static final PairWithPosition showProgressLocation;
   static final SimpleSymbol showProgressDialogSymbol;
   static final SimpleSymbol notifier1Symbol;
-  static final SimpleSymbol titleProp;
+  static final SimpleSymbol titlePropSymbol;
   static final SimpleSymbol splashEnabledSymbol;
   static final SimpleSymbol showOptionsMenuSymbol;
   static final SimpleSymbol screenOrientationSymbol;
@@ -642,7 +642,7 @@ public class barcoad extends Form implements Runnable {
       literal = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitialClassName = (FString)literal;
       literal = new SimpleSymbol("AdUnitID");
-      adUnitIdSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
+      interstitialAdUnitIdSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitialClassName2 = (FString)literal;
       literal = new FString("com.google.appinventor.components.runtime.Sharing");
@@ -917,7 +917,7 @@ public class barcoad extends Form implements Runnable {
       literal = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       admobBannerClassName7 = (FString)literal;
       literal = new SimpleSymbol("AdUnitId");
-      adUnitIdSymbol2 = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
+      bannerAdUnitIdSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       admobBannerClassName8 = (FString)literal;
       literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1001,10 +1001,10 @@ public class barcoad extends Form implements Runnable {
       adMobBanner1Symbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       // The (component text) types match the page object and the tab title passed to
       // AddComponentToView.
-      addGenerateButtonLocation = PairWithPosition.make(componentSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1549296519889_0.36311813790977543-0/youngandroidproject/../src/io/zaldatec/exampledev/QRScan/barcoad.yail", 90484), "/tmp/1549296519889_0.36311813790977543-0/youngandroidproject/../src/io/zaldatec/exampledev/QRScan/barcoad.yail", 90473);
+      addGeneratePageLocation = PairWithPosition.make(componentSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1549296519889_0.36311813790977543-0/youngandroidproject/../src/io/zaldatec/exampledev/QRScan/barcoad.yail", 90484), "/tmp/1549296519889_0.36311813790977543-0/youngandroidproject/../src/io/zaldatec/exampledev/QRScan/barcoad.yail", 90473);
       literal = new SimpleSymbol("gen");
       genSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
-      addScanButtonLocation = PairWithPosition.make(componentSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1549296519889_0.36311813790977543-0/youngandroidproject/../src/io/zaldatec/exampledev/QRScan/barcoad.yail", 90354), "/tmp/1549296519889_0.36311813790977543-0/youngandroidproject/../src/io/zaldatec/exampledev/QRScan/barcoad.yail", 90343);
+      addScanPageLocation = PairWithPosition.make(componentSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1549296519889_0.36311813790977543-0/youngandroidproject/../src/io/zaldatec/exampledev/QRScan/barcoad.yail", 90354), "/tmp/1549296519889_0.36311813790977543-0/youngandroidproject/../src/io/zaldatec/exampledev/QRScan/barcoad.yail", 90343);
       literal = new SimpleSymbol("scan");
       scanSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new SimpleSymbol("AddComponentToView");
@@ -1017,7 +1017,7 @@ public class barcoad extends Form implements Runnable {
       literal = new SimpleSymbol("Notifier1");
       notifier1Symbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new SimpleSymbol("Title");
-      titleProp = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
+      titlePropSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new SimpleSymbol("SplashEnabled");
       splashEnabledSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new SimpleSymbol("ShowOptionsMenu");
@@ -1112,7 +1112,7 @@ public class barcoad extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(barcoadSymbol, screenOrientationSymbol, "portrait", textSymbol);
       runtime.setAndCoerceProperty$Ex(barcoadSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(barcoadSymbol, splashEnabledSymbol, Boolean.FALSE, booleanSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(barcoadSymbol, titleProp, "Barcoad Generator", textSymbol), consumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(barcoadSymbol, titlePropSymbol, "Barcoad Generator", textSymbol), consumer);
     } else {
       // initThunk2 is wrapped in a Promise so the form properties are set once, during $define,
       // before any component is created.
@@ -1526,7 +1526,7 @@ public class barcoad extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(barcoadSymbol, screenOrientationSymbol, "portrait", textSymbol);
     runtime.setAndCoerceProperty$Ex(barcoadSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(barcoadSymbol, splashEnabledSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(barcoadSymbol, titleProp, "Barcoad Generator", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(barcoadSymbol, titlePropSymbol, "Barcoad Generator", textSymbol);
   }
   
   /**
@@ -1541,8 +1541,8 @@ public class barcoad extends Form implements Runnable {
     // its argument list with a type list of the same length.
     runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait.....", ""), showProgressLocation);
     // Pages are added in call order, so scan is the first page and gen the second.
-    runtime.callComponentMethod(viewPager1Symbol, addComponentToViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(scanSymbol), "Scan QR Code"), addScanButtonLocation);
-    runtime.callComponentMethod(viewPager1Symbol, addComponentToViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(genSymbol), "Generate QR"), addGenerateButtonLocation);
+    runtime.callComponentMethod(viewPager1Symbol, addComponentToViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(scanSymbol), "Scan QR Code"), addScanPageLocation);
+    runtime.callComponentMethod(viewPager1Symbol, addComponentToViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(genSymbol), "Generate QR"), addGeneratePageLocation);
     // LList.Empty for both arguments and types means the method takes no arguments.
     runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(adMobBanner2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
@@ -1629,12 +1629,12 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody9()
   {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol2, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, bannerAdUnitIdSymbol, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
   }
   
   static Object initBody10()
   {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol2, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, bannerAdUnitIdSymbol, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
   }
   
   static Object initBody11()
@@ -1716,12 +1716,12 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody23()
   {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol2, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, bannerAdUnitIdSymbol, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
   }
   
   static Object initBody24()
   {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol2, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, bannerAdUnitIdSymbol, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
   }
   
   static Object initBody25()
@@ -1861,12 +1861,12 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody37()
   {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner3Symbol, adUnitIdSymbol2, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner3Symbol, bannerAdUnitIdSymbol, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
   }
   
   static Object initBody38()
   {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner3Symbol, adUnitIdSymbol2, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner3Symbol, bannerAdUnitIdSymbol, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
   }
   
   static Object initBody39()
@@ -1999,12 +1999,12 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody55()
   {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner4Symbol, adUnitIdSymbol2, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner4Symbol, bannerAdUnitIdSymbol, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
   }
   
   static Object initBody56()
   {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner4Symbol, adUnitIdSymbol2, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner4Symbol, bannerAdUnitIdSymbol, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
   }
   
   static Object initBody57()
@@ -2083,10 +2083,10 @@ public class barcoad extends Form implements Runnable {
    * The scan result becomes Label1's text, which Button1 shares and Button3 uses as a URL. A new
    * scan overwrites it.
    */
-  public Object Barcode_Scanner1$AfterScan(Object paramObject)
+  public Object Barcode_Scanner1$AfterScan(Object rawResult)
   {
     // sanitizeComponentData runs on the raw event value before setThisForm.
-    Object result = runtime.sanitizeComponentData(paramObject);
+    Object result = runtime.sanitizeComponentData(rawResult);
     runtime.setThisForm();
     // An unbound event parameter is reported as a runtime error
     if (result instanceof Package) {
@@ -2097,12 +2097,12 @@ public class barcoad extends Form implements Runnable {
   
   static Object initBody63()
   {
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
   
   static Object initBody64()
   {
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
   
   /**
@@ -2129,10 +2129,10 @@ public class barcoad extends Form implements Runnable {
    * The first argument is sanitized and then discarded. The second becomes Image2's Picture. Every
    * response also starts another interstitial load.
    */
-  public Object QR_Code1$GotResponse(Object paramObject1, Object paramObject2)
+  public Object QR_Code1$GotResponse(Object rawText, Object rawUrl)
   {
-    runtime.sanitizeComponentData(paramObject1);
-    Object url = runtime.sanitizeComponentData(paramObject2);
+    runtime.sanitizeComponentData(rawText);
+    Object url = runtime.sanitizeComponentData(rawUrl);
     runtime.setThisForm();
     if (url instanceof Package) {
       url = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(urlSymbol), " is not bound in the current context" }), "Unbound Variable");
@@ -2181,10 +2181,10 @@ public class barcoad extends Form implements Runnable {
    * than else-ifs, and each title differs, so at most one branch acts. A title that matches none
    * of them returns Values.empty.
    */
-  public Object Side_Menu_Layout1$OnMenuItemClick(Object paramObject)
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object rawTitle)
     throws Throwable
   {
-    Object title = runtime.sanitizeComponentData(paramObject);
+    Object title = runtime.sanitizeComponentData(rawTitle);
     runtime.setThisForm();
     Object privacyTitle;
     if (title instanceof Package) {
