@@ -47,7 +47,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2286,20 +2285,9 @@ public class barcoad extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int notBound;
-    if (this.form$Mnenvironment == null) {
-      notBound = 1;
-    } else {
-      notBound = 0;
-    }
-    // Worked example: a null environment gives 1 + 1 = 2, whose low bit is 0; an existing one
-    // gives 0 + 1 = 1, whose low bit is 1.
-    notBound++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (notBound & 1) != 0;
     // isBound is checked first, so get is only reached for a bound name on an existing
     // environment.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -2399,11 +2387,10 @@ public class barcoad extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // Only the form's own PermissionNeeded event is shown as an error. For any other source
           // or event, PermissionDenied receives the component, the event name and the permission
-          // needed. When isForm is false, the test short-circuits to false.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // needed.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2465,9 +2452,8 @@ public class barcoad extends Form implements Runnable {
       // queued with container barcoad, so lookupInFormEnvironment(barcoad) must return this form.
       addToFormEnvironment(barcoadSymbol, this);
       // The events list is not reversed, so events are registered newest first.
-      LList events = this.events$Mnto$Mnregister;
       Pair eventEntry;
-      for (Object rest = events; rest != LList.Empty; rest = eventEntry.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventEntry.getCdr()) {
         try {
           eventEntry = (Pair)rest;
         } catch (ClassCastException e) {
@@ -2482,9 +2468,8 @@ public class barcoad extends Form implements Runnable {
         // The null-value entry is prepended after all others, so after the reverse below it is
         // created last.
         addToGlobalVars(theNullValueSymbol, theNullValueThunk);
-        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varEntry;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varEntry.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varEntry.getCdr()) {
           try {
             varEntry = (Pair)rest;
           } catch (ClassCastException e) {
@@ -2529,8 +2514,6 @@ public class barcoad extends Form implements Runnable {
           }
           Object componentInfo = createEntry.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The result is discarded; only the name, type and container are needed in this pass.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2568,9 +2551,7 @@ public class barcoad extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = initEntry.getCar();
-          lists.caddr.apply1(componentInfo);
-          Object initThunk = lists.cadddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(initEntry.getCar());
           // Boolean.FALSE marks a component queued with no properties to set, such as
           // Barcode_Scanner1, Sharing1, QR_Code1 and Screenshot1.
           if (initThunk != Boolean.FALSE) {
@@ -2584,9 +2565,7 @@ public class barcoad extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = callEntry.getCar();
-          Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(callEntry.getCar());
           // Each component, read back from the field set in the creation pass, goes to
           // callInitialize in registration order, after all property thunks have run.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2606,11 +2585,8 @@ public class barcoad extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbolArgs)
   {
     try {
-      LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(symbolArgs, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -2630,7 +2606,7 @@ public class barcoad extends Form implements Runnable {
         // is kept.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence)joined;
