@@ -15,14 +15,8 @@ public class IntNum extends Number {
     return new IntNum(BigInteger.valueOf(value));
   }
 
-  /** From little-endian 32-bit two's-complement words: {-1, 0} is 4294967295. */
-  public static IntNum make(int[] words) {
-    int n = words.length;
-    BigInteger v = BigInteger.valueOf(n == 0 ? 0 : words[n - 1]);
-    for (int i = n - 2; i >= 0; i--) {
-      v = v.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
-    }
-    return new IntNum(v);
+  public static IntNum make(long value) {
+    return new IntNum(BigInteger.valueOf(value));
   }
 
   @Override

@@ -551,12 +551,9 @@ public class barcoad extends Form implements Runnable {
       clockClassName2 = (FString)literal;
       literal = new FString("com.google.appinventor.components.runtime.Notifier");
       notifierClassName = (FString)literal;
-      // IntNum.make(int[]) reads little-endian 32-bit words, and words[1] left at 0 keeps the
-      // value positive. So {-1, 0} is 4294967295 (0xFFFFFFFF), not -1, and {-65536, 0} is
-      // 4294901760 (0xFFFF0000).
-      int[] words = new int[2];
-      words[0] = -1;
-      colorWhite = IntNum.make(words);
+      // ARGB colours are made from longs, which keeps them positive: 0xFFFFFFFFL is 4294967295,
+      // not -1.
+      colorWhite = IntNum.make(0xFFFFFFFFL);
       literal = new FString("com.google.appinventor.components.runtime.Notifier");
       notifierClassName2 = (FString)literal;
       literal = new SimpleSymbol("OnMenuItemClick");
@@ -579,9 +576,7 @@ public class barcoad extends Form implements Runnable {
       titleSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       sideMenuClassName = (FString)literal;
-      words = new int[2];
-      words[0] = -92160;
-      sideMenuSelectedColor = IntNum.make(words);
+      sideMenuSelectedColor = IntNum.make(0xFFFE9800L);
       literal = new SimpleSymbol("SelectedColor");
       selectedColorSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new SimpleSymbol("HeaderTitle");
@@ -594,9 +589,7 @@ public class barcoad extends Form implements Runnable {
       headerBackgroundImageSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new SimpleSymbol("CircleHeaderPicture");
       circleHeaderPictureSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
-      words = new int[2];
-      words[0] = -65536;
-      sideMenuRed = IntNum.make(words);
+      sideMenuRed = IntNum.make(0xFFFF0000L);
       literal = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       sideMenuClassName2 = (FString)literal;
       literal = new FString("com.google.appinventor.components.runtime.Screenshot");
@@ -625,9 +618,7 @@ public class barcoad extends Form implements Runnable {
       qrCodeClassName2 = (FString)literal;
       literal = new FString("com.google.appinventor.components.runtime.MakeroidChromeCustomTabs");
       chromeCustomTabsClassName = (FString)literal;
-      words = new int[2];
-      words[0] = -65536;
-      toolbarRed = IntNum.make(words);
+      toolbarRed = IntNum.make(0xFFFF0000L);
       literal = new SimpleSymbol("ToolbarColor");
       toolbarColorSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new FString("com.google.appinventor.components.runtime.MakeroidChromeCustomTabs");
@@ -666,7 +657,7 @@ public class barcoad extends Form implements Runnable {
       screenshot1Symbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new FString("com.google.appinventor.components.runtime.Button");
       buttonClassName = (FString)literal;
-      // 16777215 is 0x00FFFFFF; its top byte is zero, unlike the two-word values.
+      // 16777215 is 0x00FFFFFF; its top byte is zero, unlike the long values.
       button6Color = IntNum.make(16777215);
       literal = new SimpleSymbol("Button6");
       button6Symbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
@@ -684,9 +675,7 @@ public class barcoad extends Form implements Runnable {
       buttonClassName4 = (FString)literal;
       literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementClassName = (FString)literal;
-      words = new int[2];
-      words[0] = -65536;
-      horizontalArrangement9Color = IntNum.make(words);
+      horizontalArrangement9Color = IntNum.make(0xFFFF0000L);
       literal = new SimpleSymbol("Horizontal_Arrangement9");
       horizontalArrangement9Symbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -716,9 +705,7 @@ public class barcoad extends Form implements Runnable {
       imageClassName2 = (FString)literal;
       literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementClassName5 = (FString)literal;
-      words = new int[2];
-      words[0] = -1;
-      horizontalArrangement7Color = IntNum.make(words);
+      horizontalArrangement7Color = IntNum.make(0xFFFFFFFFL);
       literal = new SimpleSymbol("Horizontal_Arrangement7");
       horizontalArrangement7Symbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -731,9 +718,7 @@ public class barcoad extends Form implements Runnable {
       qrCode1Symbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new FString("com.google.appinventor.components.runtime.Button");
       buttonClassName5 = (FString)literal;
-      words = new int[2];
-      words[0] = -65536;
-      button4TextColor = IntNum.make(words);
+      button4TextColor = IntNum.make(0xFFFF0000L);
       button4Color = IntNum.make(16777215);
       literal = new SimpleSymbol("Button4");
       button4Symbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
@@ -743,18 +728,14 @@ public class barcoad extends Form implements Runnable {
       textBoxClassName = (FString)literal;
       literal = new SimpleSymbol("Hint");
       hintSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
-      words = new int[2];
-      words[0] = -1;
-      textBox1Color = IntNum.make(words);
+      textBox1Color = IntNum.make(0xFFFFFFFFL);
       literal = new SimpleSymbol("Text_Box1");
       textBox1Symbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new FString("com.google.appinventor.components.runtime.TextBox");
       textBoxClassName2 = (FString)literal;
       literal = new FString("com.google.appinventor.components.runtime.Button");
       buttonClassName7 = (FString)literal;
-      words = new int[2];
-      words[0] = -65536;
-      dialpadTextColor = IntNum.make(words);
+      dialpadTextColor = IntNum.make(0xFFFF0000L);
       literal = new SimpleSymbol("TextColor");
       textColorSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       dialpadColor = IntNum.make(16777215);
@@ -766,9 +747,7 @@ public class barcoad extends Form implements Runnable {
       horizontalArrangementClassName7 = (FString)literal;
       literal = new SimpleSymbol("isCard");
       isCardSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
-      words = new int[2];
-      words[0] = -1;
-      horizontalArrangement6Color = IntNum.make(words);
+      horizontalArrangement6Color = IntNum.make(0xFFFFFFFFL);
       literal = new SimpleSymbol("Horizontal_Arrangement6");
       horizontalArrangement6Symbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -779,18 +758,14 @@ public class barcoad extends Form implements Runnable {
       admobBannerClassName4 = (FString)literal;
       literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementClassName9 = (FString)literal;
-      words = new int[2];
-      words[0] = -1;
-      horizontalArrangement5Color = IntNum.make(words);
+      horizontalArrangement5Color = IntNum.make(0xFFFFFFFFL);
       literal = new SimpleSymbol("Horizontal_Arrangement5");
       horizontalArrangement5Symbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementClassName10 = (FString)literal;
       literal = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangementClassName = (FString)literal;
-      words = new int[2];
-      words[0] = -1;
-      genColor = IntNum.make(words);
+      genColor = IntNum.make(0xFFFFFFFFL);
       literal = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangementClassName2 = (FString)literal;
       literal = new SimpleSymbol("Button3$Click");
@@ -846,9 +821,7 @@ public class barcoad extends Form implements Runnable {
       buttonClassName14 = (FString)literal;
       literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementClassName11 = (FString)literal;
-      words = new int[2];
-      words[0] = -65536;
-      horizontalArrangement4Color = IntNum.make(words);
+      horizontalArrangement4Color = IntNum.make(0xFFFF0000L);
       literal = new SimpleSymbol("Horizontal_Arrangement4");
       horizontalArrangement4Symbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -859,9 +832,7 @@ public class barcoad extends Form implements Runnable {
       admobBannerClassName6 = (FString)literal;
       literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementClassName13 = (FString)literal;
-      words = new int[2];
-      words[0] = -1;
-      horizontalArrangement3Color = IntNum.make(words);
+      horizontalArrangement3Color = IntNum.make(0xFFFFFFFFL);
       literal = new SimpleSymbol("Horizontal_Arrangement3");
       horizontalArrangement3Symbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -895,9 +866,7 @@ public class barcoad extends Form implements Runnable {
       literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementClassName15 = (FString)literal;
       horizontalArrangement2Height = IntNum.make(150);
-      words = new int[2];
-      words[0] = -1;
-      horizontalArrangement2Color = IntNum.make(words);
+      horizontalArrangement2Color = IntNum.make(0xFFFFFFFFL);
       literal = new SimpleSymbol("AlignVertical");
       alignVerticalSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       alignHorizontalValue = IntNum.make(3);
@@ -921,9 +890,7 @@ public class barcoad extends Form implements Runnable {
       admobBannerClassName8 = (FString)literal;
       literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementClassName17 = (FString)literal;
-      words = new int[2];
-      words[0] = -65536;
-      horizontalArrangement1Color = IntNum.make(words);
+      horizontalArrangement1Color = IntNum.make(0xFFFF0000L);
       literal = new SimpleSymbol("Horizontal_Arrangement1");
       horizontalArrangement1Symbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -935,28 +902,20 @@ public class barcoad extends Form implements Runnable {
       fillParentValue = IntNum.make(-2);
       literal = new SimpleSymbol("Height");
       heightSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
-      words = new int[2];
-      words[0] = -1;
-      scanColor = IntNum.make(words);
+      scanColor = IntNum.make(0xFFFFFFFFL);
       literal = new SimpleSymbol("BackgroundColor");
       backgroundColorSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangementClassName4 = (FString)literal;
       literal = new FString("com.google.appinventor.components.runtime.MakeroidViewPager");
       makeroidViewPagerClassName = (FString)literal;
-      words = new int[2];
-      words[0] = -81913;
-      viewPagerIndicatorColor = IntNum.make(words);
+      viewPagerIndicatorColor = IntNum.make(0xFFFEC007L);
       literal = new SimpleSymbol("TabsIndicatorColor");
       tabsIndicatorColorSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
-      words = new int[2];
-      words[0] = -65536;
-      viewPagerBackgroundColor = IntNum.make(words);
+      viewPagerBackgroundColor = IntNum.make(0xFFFF0000L);
       literal = new SimpleSymbol("TabsBackgroundColor");
       tabsBackgroundColorSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
-      words = new int[2];
-      words[0] = -1;
-      viewPagerActiveTextColor = IntNum.make(words);
+      viewPagerActiveTextColor = IntNum.make(0xFFFFFFFFL);
       literal = new SimpleSymbol("TabsActiveTextColor");
       tabsActiveTextColorSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new FString("com.google.appinventor.components.runtime.MakeroidViewPager");
@@ -1023,26 +982,18 @@ public class barcoad extends Form implements Runnable {
       showOptionsMenuSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new SimpleSymbol("ScreenOrientation");
       screenOrientationSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
-      words = new int[2];
-      words[0] = -65536;
-      primaryColorDarkValue = IntNum.make(words);
+      primaryColorDarkValue = IntNum.make(0xFFFF0000L);
       literal = new SimpleSymbol("PrimaryColorDark");
       primaryColorDarkSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
-      words = new int[2];
-      words[0] = -65536;
-      primaryColorValue = IntNum.make(words);
+      primaryColorValue = IntNum.make(0xFFFF0000L);
       literal = new SimpleSymbol("PrimaryColor");
       primaryColorSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
-      words = new int[2];
-      words[0] = -65536;
-      navigationBarColorValue = IntNum.make(words);
+      navigationBarColorValue = IntNum.make(0xFFFF0000L);
       literal = new SimpleSymbol("NavigationBarColor");
       navigationBarColorSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       literal = new SimpleSymbol("AppName");
       appNameSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
-      words = new int[2];
-      words[0] = -14575886;
-      aboutScreenBackgroundColor = IntNum.make(words);
+      aboutScreenBackgroundColor = IntNum.make(0xFF2196F2L);
       literal = new SimpleSymbol("AboutScreenBackgroundColor");
       aboutScreenBackgroundColorSymbol = (SimpleSymbol)((SimpleSymbol)literal).readResolve();
       // *the-null-value* is the global $define creates from theNullValueThunk.
