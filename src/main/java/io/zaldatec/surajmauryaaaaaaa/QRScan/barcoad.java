@@ -1032,8 +1032,7 @@ public class barcoad extends Form implements Runnable {
     // The form environment is named after the form symbol, barcoad; the global environment is
     // named barcoad-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(barcoadSymbol));
-    FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(barcoadSymbol), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(barcoadSymbol), "-global-vars" }).toString());
     // Cleared here and set again in $define only after this body returns.
     barcoad = null;
     this.form$Mnname$Mnsymbol = barcoadSymbol;
