@@ -5,8 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class AdMobInterstitial implements Component {
-  private final Form form;
+public class AdMobInterstitial extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private String adUnitId = "";
   private boolean loaded;
@@ -14,12 +13,7 @@ public class AdMobInterstitial implements Component {
   private int shownCount;
 
   public AdMobInterstitial(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container.$form());
   }
 
   public void AdUnitID(String id) {

@@ -4,17 +4,11 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.Intent;
 
-public class BarcodeScanner implements Component, Form.ActivityResultListener {
-  private final Form form;
+public class BarcodeScanner extends AndroidNonvisibleComponent implements Form.ActivityResultListener {
   private int requestCode;
 
   public BarcodeScanner(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container.$form());
   }
 
   public void DoScan() {

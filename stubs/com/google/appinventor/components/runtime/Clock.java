@@ -4,8 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component {
-  private final Form form;
+public class Clock extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private int interval = 1000;
@@ -13,12 +12,7 @@ public class Clock implements Component {
   private boolean started;
 
   public Clock(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container.$form());
   }
 
   /** Starts the timer once the properties are set. */

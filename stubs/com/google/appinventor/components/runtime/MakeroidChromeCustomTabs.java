@@ -5,20 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class MakeroidChromeCustomTabs implements Component {
+public class MakeroidChromeCustomTabs extends AndroidNonvisibleComponent {
   private static final String EXTRA_SESSION = "android.support.customtabs.extra.SESSION";
   private static final String EXTRA_TOOLBAR_COLOR = "android.support.customtabs.extra.TOOLBAR_COLOR";
-  private final Form form;
   private Integer toolbarColor;
   private String url = "";
 
   public MakeroidChromeCustomTabs(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container.$form());
   }
 
   public void ToolbarColor(int argb) {

@@ -5,18 +5,12 @@ import android.app.ProgressDialog;
 import android.graphics.drawable.ColorDrawable;
 
 @SuppressWarnings("deprecation")
-public class Notifier implements Component {
-  private final Form form;
+public class Notifier extends AndroidNonvisibleComponent {
   private Integer backgroundColor;
   private ProgressDialog dialog;
 
   public Notifier(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container.$form());
   }
 
   public void BackgroundColor(int argb) {

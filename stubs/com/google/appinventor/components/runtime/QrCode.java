@@ -13,18 +13,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.EnumMap;
 import java.util.Map;
 
-public class QrCode implements Component {
+public class QrCode extends AndroidNonvisibleComponent {
   private static final int SIZE = 300;
-  private final Form form;
   private String text = "";
 
   public QrCode(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container.$form());
   }
 
   public void Text(String text) {

@@ -10,17 +10,11 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class Screenshot implements Component {
+public class Screenshot extends AndroidNonvisibleComponent {
   private static final AtomicInteger counter = new AtomicInteger();
-  private final Form form;
 
   public Screenshot(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container.$form());
   }
 
   /** Returns the absolute path of the PNG file written. */
