@@ -166,8 +166,8 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   private static Object lookupComponent(Object component) {
-    Object found = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
-    if (!(found instanceof Component)) {
+    Object found = coerceToType(component, "component");
+    if (found == NOT_COERCIBLE) {
       signalRuntimeError("Component does not exist: " + getDisplayRepresentation(component), "Invalid component");
     }
     return found;
